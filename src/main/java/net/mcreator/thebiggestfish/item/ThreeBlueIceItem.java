@@ -1,0 +1,46 @@
+package net.mcreator.thebiggestfish.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class ThreeBlueIceItem extends ArmorItem {
+	public ThreeBlueIceItem(ArmorItem.Type type) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				// Helmet, chestplate, leggings and boots, in ArmorItem.Type order.
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 20;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 5, 3}[type.ordinal()];
+			}
+		}, type, new Item.Properties());
+	}
+
+	public static class Helmet extends ThreeBlueIceItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends ThreeBlueIceItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends ThreeBlueIceItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends ThreeBlueIceItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}
